@@ -23,7 +23,7 @@ public class PortalremakedblocksItemGroup extends PortalbrModElements.ModElement
 			@Override
 			public ItemStack func_78016_d() {
 				// The block is read only when the icon is requested, not when the tab is built.
-				return new ItemStack(ApertureFloorBlock.block, (int) (1));
+				return new ItemStack(ApertureFloorBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
